@@ -24,7 +24,7 @@ public abstract class PlayerAdvancementTrackerMixin {
      * Runs just before the broadcast call inside grantCriterion, so it fires only on paths that
      * reach that broadcast.
      */
-    @Inject(method = "grantCriterion", at = @At(value = "INVOKE", target = "Lnet/minecraft/server/PlayerManager;broadcast(Lnet/minecraft/text/Text;Z)V"))
+    @Inject(method = "method_12878", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3324;method_43514(Lnet/minecraft/class_2561;Z)V"))
     public void onAdvancement(class_8779 advancement, String criterionName, CallbackInfoReturnable<Boolean> cir) {
         // Stops unless the progress reports method_740 true and display info is present; the
         // Optional is checked before any get.

@@ -1,0 +1,5 @@
+package com.github.vallario.common.minecraft;
+
+public interface MinecraftText {
+    String getString();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Text.
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+}
