@@ -29,7 +29,7 @@ public abstract class PlayerAdvancementTrackerMixin {
         // Stops unless the progress reports method_740 true and display info is present; the
         // Optional is checked before any get.
         if (!this.method_12882(advancement).method_740()||advancement.comp_1920().comp_1913().isEmpty()) return;
-        if(!((class_185)advancement.comp_1920().comp_1913().get()).method_808()) return;
+        if(!advancement.comp_1920().comp_1913().get().method_808()) return;
         class_185 display = advancement.comp_1920().comp_1913().get();
         boolean isChallenge = display.method_815() == class_189.field_1250;
         // Any frame other than field_1254 or field_1249 falls to "挑戦"; only field_1250 gets
